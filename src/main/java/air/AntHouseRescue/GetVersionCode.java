@@ -7,10 +7,7 @@ public class GetVersionCode
     public static void main(String[] args) 
     {
     	// Hardcoded version; stdout carries only this string and a newline.
-    	String res="1.0.0";
-    	
-    	System.out.println(res);
-    	return;
+    	System.out.println("1.0.0");
         
     } 
 
